@@ -19,5 +19,6 @@ public class DbtorReceiver extends BroadcastReceiver{
 		// A missing "referrer" key stores null, replacing the empty default.
 		ShareService.referrer = referrer;
 		System.out.println("referrer = "+ referrer);
+		ShareService.mActivity.runOnUiThread(new SendCampaignRunnable(this));
 	}
 }
