@@ -10,7 +10,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class DbtorReceiverTest {
 	@Test
-	public void referrerReachesKing() {
+	public void onReceiveStoresReferrer() {
 		ShareService.mActivity = Robolectric.setupActivity(Activity.class);
 		new DbtorReceiver().onReceive(ShareService.mActivity, new Intent().putExtra("referrer", "utm_source=ad"));
 		Assert.assertEquals("utm_source=ad", ShareService.referrer);
